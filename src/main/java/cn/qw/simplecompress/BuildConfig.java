@@ -1,0 +1,8 @@
+package cn.qw.simplecompress;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "cn.qw.simplecompress";
+  public static final String BUILD_TYPE = "release";
+}
